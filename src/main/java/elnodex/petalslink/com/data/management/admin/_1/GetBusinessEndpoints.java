@@ -1,0 +1,20 @@
+package elnodex.petalslink.com.data.management.admin._1;
+
+import com.ebmwebsourcing.cysafen.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Asks for the business endpoints the server knows.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "" )
+@XmlRootElement( name = "getBusinessEndpoints" )
+public class GetBusinessEndpoints
+	extends AbstractJaxbModelObject
+{
+
+}

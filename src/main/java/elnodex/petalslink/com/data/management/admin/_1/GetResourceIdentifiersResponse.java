@@ -1,0 +1,37 @@
+package elnodex.petalslink.com.data.management.admin._1;
+
+import com.ebmwebsourcing.cysafen.impl.AbstractJaxbModelObject;
+
+import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbResourceIdentifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The identifiers of all deployed artefacts. There is no setter: callers add to the live list.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = { "resourceIdentifier" })
+@XmlRootElement( name = "getResourceIdentifiersResponse" )
+public class GetResourceIdentifiersResponse
+	extends AbstractJaxbModelObject
+{
+
+	// Qualified with the datatype namespace rather than the admin default.
+	@XmlElement( namespace = "http://com.petalslink.elnodex/admin/model/datatype/1.0" )
+	protected List<EJaxbResourceIdentifier> resourceIdentifier;
+
+	public List<EJaxbResourceIdentifier> getResourceIdentifier() {
+		if (this.resourceIdentifier == null) {
+			this.resourceIdentifier = new ArrayList<EJaxbResourceIdentifier>();
+		}
+		return this.resourceIdentifier;
+	}
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the outside WS-BaseNotification fault InvalidFilterFault, which no registry here serves. The JAX-WS runtime
+ * rebuilds it on the client through its (String) constructor.
+ */
+package org.oasis_open.docs.wsn.bw_2;
+
+public class InvalidFilterFault
+	extends Exception {
+
+	public InvalidFilterFault( String message ) {
+		super( message );
+	}
+
+}

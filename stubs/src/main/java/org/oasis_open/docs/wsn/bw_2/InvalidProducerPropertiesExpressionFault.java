@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the outside WS-BaseNotification fault InvalidProducerPropertiesExpressionFault, which no registry here serves. The JAX-WS runtime
+ * rebuilds it on the client through its (String) constructor.
+ */
+package org.oasis_open.docs.wsn.bw_2;
+
+public class InvalidProducerPropertiesExpressionFault
+	extends Exception {
+
+	public InvalidProducerPropertiesExpressionFault( String message ) {
+		super( message );
+	}
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the outside WS-BaseNotification fault UnacceptableInitialTerminationTimeFault, which no registry here serves. The JAX-WS runtime
+ * rebuilds it on the client through its (String) constructor.
+ */
+package org.oasis_open.docs.wsn.bw_2;
+
+public class UnacceptableInitialTerminationTimeFault
+	extends Exception {
+
+	public UnacceptableInitialTerminationTimeFault( String message ) {
+		super( message );
+	}
+
+}
