@@ -112,20 +112,15 @@ public class AdminManagementImpl implements AdminManagement {
 	}
 
 	public SubscribeResponse subscribe( Subscribe subscribeRequest ) {
-		SubscribeResponse response = new SubscribeResponse();
-		response.setSubscriptionReference( this.server.subscribe());
-		return response;
+		return this.server.subscribe();
 	}
 
 	public UnsubscribeResponse unsubscribe( Unsubscribe unsubscribeRequest ) throws ResourceUnknownFault {
-		this.server.unsubscribe( unsubscribeRequest.getSubscriptionReference());
-		return new UnsubscribeResponse();
+		return this.server.unsubscribe( unsubscribeRequest );
 	}
 
 	public GetResourcePropertyResponse getResourceProperty( QName getResourcePropertyRequest ) throws InvalidResourcePropertyQNameFault {
-		GetResourcePropertyResponse response = new GetResourcePropertyResponse();
-		response.getAny().add( this.server.resourceProperty( getResourcePropertyRequest ));
-		return response;
+		return this.server.resourceProperty( getResourcePropertyRequest );
 	}
 
 }

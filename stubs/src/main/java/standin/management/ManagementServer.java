@@ -6,18 +6,27 @@
  */
 package standin.management;
 
+import com.ebmwebsourcing.wsstar.jaxb.notification.base.SubscribeResponse;
+import com.ebmwebsourcing.wsstar.jaxb.notification.base.Unsubscribe;
+import com.ebmwebsourcing.wsstar.jaxb.notification.base.UnsubscribeResponse;
+import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.GetResourcePropertyResponse;
+
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbDeployementReport;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbDescriptorType;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbEndpointInformation;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbLinkedResourceDescriptorType;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbResourceIdentifier;
+import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbWsdl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,15 +36,19 @@ import java.util.Set;
 import javax.activation.DataHandler;
 import javax.mail.util.ByteArrayDataSource;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Endpoint;
 
 import org.oasis_open.docs.wsrf.rpw_2.InvalidResourcePropertyQNameFault;
 import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class ManagementServer {
 
 	/** The system property that gives the base address; admin and user are published below it. */
 	public static final String BASE_PROPERTY = "management.base";
+	static final String WSDL = "http://schemas.xmlsoap.org/wsdl/";
 	public static final QName EXECUTION_ENVIRONMENT_INFORMATION = new QName( "http://com.petalslink.elnodex/admin/model/datatype/1.0", "executionEnvironmentInformation" );
 
 	/** A deployed artefact: its content and its linked resources by fileURI. */
@@ -53,6 +66,8 @@ public class ManagementServer {
 	final String base;
 	private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
 	final Map<String, Artefact> artefacts = new LinkedHashMap<String, Artefact>();
+	/** The endpoints the server knows, by service QName and endpoint name. */
+	private final Map<List<Object>, EJaxbEndpointInformation> known = new LinkedHashMap<List<Object>, EJaxbEndpointInformation>();
 	private final Set<String> subscriptions = new HashSet<String>();
 	private int deployed, subscribed;
 
@@ -63,11 +78,12 @@ public class ManagementServer {
 	public static void main( String[] args ) {
 		ManagementServer server = new ManagementServer( System.getProperty( BASE_PROPERTY, "http://127.0.0.1:8084/management/" ));
 		server.start();
-		System.out.println( "Management stand-in at " + server.base + "admin?wsdl" );
+		System.out.println( "Management stand-in at " + server.base + "admin?wsdl and " + server.base + "user?wsdl" );
 	}
 
 	public void start() {
 		this.endpoints.add( Endpoint.publish( this.base + "admin", new AdminManagementImpl( this )));
+		this.endpoints.add( Endpoint.publish( this.base + "user", new UserManagementImpl( this )));
 	}
 
 	public synchronized void stop() {
@@ -100,25 +116,82 @@ public class ManagementServer {
 	}
 
 	synchronized EJaxbExecutionEnvironmentInformation executionEnvironmentInformation() {
-		return new EJaxbExecutionEnvironmentInformation();
+		EJaxbExecutionEnvironmentInformation information = new EJaxbExecutionEnvironmentInformation();
+		information.getEndpointInformation().addAll( this.known.values());
+		return information;
 	}
 
-	synchronized String subscribe() {
-		String reference = this.base + "subscriptions/" + ++this.subscribed;
-		this.subscriptions.add( reference );
-		return reference;
+	/**
+	 * Reads the services and ports of a WSDL, given by url or as a description, and makes them
+	 * known. A proxy gets an address of this server's own in place of the port's soap:address.
+	 */
+	synchronized List<EJaxbEndpointInformation> bind( EJaxbWsdl wsdl, boolean proxy ) throws Exception {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware( true );
+		Element definitions;
+		try( InputStream in = open( wsdl )) {
+			definitions = factory.newDocumentBuilder().parse( in ).getDocumentElement();
+		}
+		List<EJaxbEndpointInformation> bound = new ArrayList<EJaxbEndpointInformation>();
+		NodeList services = definitions.getElementsByTagNameNS( WSDL, "service" );
+		for( int i = 0; i < services.getLength(); i++ ) {
+			Element service = (Element) services.item( i );
+			NodeList ports = service.getElementsByTagNameNS( WSDL, "port" );
+			for( int j = 0; j < ports.getLength(); j++ ) {
+				Element port = (Element) ports.item( j );
+				Element address = (Element) port.getElementsByTagNameNS( "*", "address" ).item( 0 );
+				EJaxbEndpointInformation information = new EJaxbEndpointInformation();
+				information.setServiceName( new QName( definitions.getAttribute( "targetNamespace" ), service.getAttribute( "name" )));
+				information.setEndpointName( port.getAttribute( "name" ));
+				information.setExternalAddress( proxy ? address( information.getServiceName(), information.getEndpointName())
+						: address == null ? null : address.getAttribute( "location" ));
+				this.known.put( Arrays.<Object>asList( information.getServiceName(), information.getEndpointName()), information );
+				bound.add( information );
+			}
+		}
+		return bound;
 	}
 
-	synchronized void unsubscribe( String reference ) throws ResourceUnknownFault {
-		if( !this.subscriptions.remove( reference ))
-			throw new ResourceUnknownFault( "Unknown subscription " + reference );
+	private static InputStream open( EJaxbWsdl wsdl ) throws IOException {
+		if( wsdl != null && wsdl.getUrl() != null )
+			return new URL( wsdl.getUrl().getValue()).openStream();
+		EJaxbDescriptorType description = wsdl == null || wsdl.getDescription() == null ? null : wsdl.getDescription().getValue();
+		if( description == null )
+			throw new IllegalArgumentException( "No WSDL to read" );
+		return description.isSetAttachment() ? description.getAttachment().getInputStream() : new URL( description.getFileURI()).openStream();
+	}
+
+	/** The address where this server exposes a known endpoint. */
+	synchronized String expose( QName serviceName, String endpointName ) {
+		if( !this.known.containsKey( Arrays.<Object>asList( serviceName, endpointName )))
+			throw new IllegalArgumentException( "Unknown endpoint " + endpointName + " of " + serviceName );
+		return address( serviceName, endpointName );
+	}
+
+	private String address( QName serviceName, String endpointName ) {
+		return this.base + "endpoints/" + serviceName.getLocalPart() + "/" + endpointName;
+	}
+
+	synchronized SubscribeResponse subscribe() {
+		SubscribeResponse response = new SubscribeResponse();
+		response.setSubscriptionReference( this.base + "subscriptions/" + ++this.subscribed );
+		this.subscriptions.add( response.getSubscriptionReference());
+		return response;
+	}
+
+	synchronized UnsubscribeResponse unsubscribe( Unsubscribe request ) throws ResourceUnknownFault {
+		if( !this.subscriptions.remove( request.getSubscriptionReference()))
+			throw new ResourceUnknownFault( "Unknown subscription " + request.getSubscriptionReference());
+		return new UnsubscribeResponse();
 	}
 
 	/** The one resource property the server has: its execution environment information. */
-	Object resourceProperty( QName name ) throws InvalidResourcePropertyQNameFault {
+	GetResourcePropertyResponse resourceProperty( QName name ) throws InvalidResourcePropertyQNameFault {
 		if( !EXECUTION_ENVIRONMENT_INFORMATION.equals( name ))
 			throw new InvalidResourcePropertyQNameFault( "Unknown resource property " + name );
-		return executionEnvironmentInformation();
+		GetResourcePropertyResponse response = new GetResourcePropertyResponse();
+		response.getAny().add( executionEnvironmentInformation());
+		return response;
 	}
 
 	static byte[] read( DataHandler data ) throws IOException {

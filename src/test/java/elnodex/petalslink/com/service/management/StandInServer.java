@@ -28,6 +28,10 @@ public class StandInServer extends ExternalResource {
 		this.server.stop();
 	}
 
+	public String base() {
+		return this.base;
+	}
+
 	public URL wsdl( String service ) throws Exception {
 		return new URL( this.base + service + "?wsdl" );
 	}

@@ -12,6 +12,7 @@ import com.ebmwebsourcing.wsstar.jaxb.resource.resourceproperties.GetResourcePro
 
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbDeployementReport;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbDescriptorType;
+import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbEndpointInformation;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbExecutionEnvironmentInformation;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbLinkedResourceDescriptorType;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbResourceIdentifier;
@@ -20,7 +21,9 @@ import elnodex.petalslink.com.data.management.admin._1.GetAdditionalContent;
 import elnodex.petalslink.com.data.management.admin._1.GetContent;
 import elnodex.petalslink.com.data.management.admin._1.GetExecutionEnvironmentInformation;
 import elnodex.petalslink.com.data.management.admin._1.GetResourceIdentifiers;
+import elnodex.petalslink.com.service.management.ManagementClientExample;
 import elnodex.petalslink.com.service.management.StandInServer;
+import elnodex.petalslink.com.service.management.user._1_0.UserManagementService;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -149,8 +152,13 @@ public class AdminManagementServiceTest {
 	}
 
 	@Test
-	public void getExecutionEnvironmentInformationAnswers() throws Exception {
-		assertNotNull( this.admin.getExecutionEnvironmentInformation( new GetExecutionEnvironmentInformation()).getExecutionEnvironmentInformation());
+	public void getExecutionEnvironmentInformationListsTheEndpointsTheUserSideBound() throws Exception {
+		new UserManagementService( this.server.wsdl( "user" )).getUserManagementSOAPEndpoint().bind( ManagementClientExample.bind( ManagementClientExample.WSDL ));
+		List<EJaxbEndpointInformation> known = this.admin.getExecutionEnvironmentInformation( new GetExecutionEnvironmentInformation())
+				.getExecutionEnvironmentInformation().getEndpointInformation();
+		assertEquals( 2, known.size());
+		assertEquals( "EchoPort", known.get( 0 ).getEndpointName());
+		assertEquals( "http://localhost:9001/echo", known.get( 0 ).getExternalAddress());
 	}
 
 	@Test
