@@ -23,12 +23,12 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 14: the model's elements carry the namespaces the schema gives them, and read back. */
+/** The model's elements carry the namespaces the schema gives them, and read back. */
 public class XmlBindingTest {
 
-	static final String A = "http://com.petalslink.elnodex/data/management/admin/1.0";
-	static final String U = "http://com.petalslink.elnodex/data/management/user/1.0";
-	static final String D = "http://com.petalslink.elnodex/admin/model/datatype/1.0";
+	static final String ADMIN = "http://com.petalslink.elnodex/data/management/admin/1.0";
+	static final String USER = "http://com.petalslink.elnodex/data/management/user/1.0";
+	static final String DATATYPE = "http://com.petalslink.elnodex/admin/model/datatype/1.0";
 
 	private final JAXBContext context;
 	private final ObjectFactory datatype = new ObjectFactory();
@@ -63,10 +63,10 @@ public class XmlBindingTest {
 		response.setDeployementReport( report );
 
 		Element root = marshal( response );
-		assertEquals( A, root.getNamespaceURI());
+		assertEquals( ADMIN, root.getNamespaceURI());
 		assertEquals( "deployResponse", root.getLocalName());
-		Element info = child( child( root, D, "deployementReport" ), D, "executionEnvironmentInformation" );
-		child( child( info, D, "endpointInformation" ), D, "endpointName" );
+		Element info = child( child( root, DATATYPE, "deployementReport" ), DATATYPE, "executionEnvironmentInformation" );
+		child( child( info, DATATYPE, "endpointInformation" ), DATATYPE, "endpointName" );
 
 		DeployResponse back = (DeployResponse) this.context.createUnmarshaller().unmarshal( root );
 		EJaxbEndpointInformation read = back.getDeployementReport().getExecutionEnvironmentInformation().getEndpointInformation().get( 0 );
@@ -77,8 +77,8 @@ public class XmlBindingTest {
 		deploy.setArtifact( new EJaxbDescriptorType());
 		deploy.getArtifact().setFileURI( "a.wsdl" );
 		root = marshal( deploy );
-		assertEquals( A, root.getNamespaceURI());
-		child( child( root, "", "artifact" ), D, "fileURI" );
+		assertEquals( ADMIN, root.getNamespaceURI());
+		child( child( root, "", "artifact" ), DATATYPE, "fileURI" );
 		assertEquals( "a.wsdl", ((Deploy) this.context.createUnmarshaller().unmarshal( root )).getArtifact().getFileURI());
 	}
 
@@ -93,11 +93,11 @@ public class XmlBindingTest {
 		bind.setWsdl( wsdl );
 
 		Element root = marshal( bind );
-		assertEquals( U, root.getNamespaceURI());
+		assertEquals( USER, root.getNamespaceURI());
 		assertEquals( "bind", root.getLocalName());
-		Element wsdlElement = child( root, D, "wsdl" );
-		assertEquals( "http://localhost/a?wsdl", child( wsdlElement, D, "url" ).getTextContent());
-		child( child( wsdlElement, D, "description" ), D, "fileURI" );
+		Element wsdlElement = child( root, DATATYPE, "wsdl" );
+		assertEquals( "http://localhost/a?wsdl", child( wsdlElement, DATATYPE, "url" ).getTextContent());
+		child( child( wsdlElement, DATATYPE, "description" ), DATATYPE, "fileURI" );
 
 		EJaxbWsdl back = ((Bind) this.context.createUnmarshaller().unmarshal( root )).getWsdl();
 		assertEquals( "http://localhost/a?wsdl", back.getUrl().getValue());
@@ -105,9 +105,9 @@ public class XmlBindingTest {
 
 		EJaxbInterfaceConnectorType connector = this.datatype.createEJaxbInterfaceConnectorType();
 		connector.setId( this.datatype.createEJaxbInterfaceConnectorTypeId( "c1" ));
-		QName name = new QName( D, EJaxbInterfaceConnectorType.class.getAnnotation( XmlType.class ).name());
+		QName name = new QName( DATATYPE, EJaxbInterfaceConnectorType.class.getAnnotation( XmlType.class ).name());
 		root = marshal( new JAXBElement<EJaxbInterfaceConnectorType>( name, EJaxbInterfaceConnectorType.class, connector ));
-		assertEquals( "c1", child( root, D, "id" ).getTextContent());
+		assertEquals( "c1", child( root, DATATYPE, "id" ).getTextContent());
 		EJaxbInterfaceConnectorType read = this.context.createUnmarshaller().unmarshal( root, EJaxbInterfaceConnectorType.class ).getValue();
 		assertEquals( "c1", read.getId().getValue());
 	}

@@ -41,10 +41,10 @@ import org.junit.Test;
 import org.oasis_open.docs.wsrf.rpw_2.InvalidResourcePropertyQNameFault;
 import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 
-/** Admin jobs 1 to 9, through AdminManagementService against the stand-in server. */
+/** The admin operations, through AdminManagementService against the stand-in server. */
 public class AdminManagementServiceTest {
 
-	static final String D = "http://com.petalslink.elnodex/admin/model/datatype/1.0";
+	static final String DATATYPE = "http://com.petalslink.elnodex/admin/model/datatype/1.0";
 
 	@Rule
 	public final StandInServer server = new StandInServer();
@@ -190,10 +190,10 @@ public class AdminManagementServiceTest {
 
 	@Test
 	public void getResourcePropertyGivesTheExecutionEnvironmentInformationOnly() throws Exception {
-		GetResourcePropertyResponse response = this.admin.getResourceProperty( new QName( D, "executionEnvironmentInformation" ));
+		GetResourcePropertyResponse response = this.admin.getResourceProperty( new QName( DATATYPE, "executionEnvironmentInformation" ));
 		assertTrue( response.getAny().get( 0 ) instanceof EJaxbExecutionEnvironmentInformation );
 		try {
-			this.admin.getResourceProperty( new QName( D, "other" ));
+			this.admin.getResourceProperty( new QName( DATATYPE, "other" ));
 			fail( "gave an unknown property" );
 		} catch( InvalidResourcePropertyQNameFault e ) {
 			assertNotNull( e.getMessage());

@@ -34,7 +34,7 @@ import static elnodex.petalslink.com.service.management.ManagementClientExample.
 import static elnodex.petalslink.com.service.management.ManagementClientExample.bind;
 import static elnodex.petalslink.com.service.management.ManagementClientExample.data;
 
-/** User jobs 10 to 13, and the resource operations of this service, against the stand-in. */
+/** The user operations, and the resource operations of this service, against the stand-in. */
 public class UserManagementServiceTest {
 
 	static final QName ECHO = new QName( "urn:example:echo", "EchoService" );
